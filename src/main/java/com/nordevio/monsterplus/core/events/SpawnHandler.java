@@ -42,7 +42,7 @@ public class SpawnHandler {
            }
            // Biome names are compared as "namespace:path" strings, so only these exact ids are
            // left out of the lava squid spawns.
-           if(biomeGroup==Biome.BiomeCategory.NETHER && !event.getName().toString().equals("minecraft:warped_forest") && !event.getName().toString().equals("minecraft:soulsand_valley")) {
+           if(biomeGroup==Biome.BiomeCategory.NETHER && !event.getName().toString().equals("minecraft:warped_forest") && !event.getName().toString().equals("minecraft:soul_sand_valley")) {
                event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(EntityInit.LAVA_SQUID.get(), 5, 3, 9));
                event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(EntityInit.MOTHER_LAVA_SQUID.get(), 4, 1, 2));
            }
