@@ -24,7 +24,7 @@ public class SpawnHandler {
 		   Biome.BiomeCategory biomeGroup = event.getCategory();
 		   // Every other category passes here, so jungle and swamp biomes get these three mobs as
 		   // well as their own below.
-		   if(!(biomeGroup==Biome.BiomeCategory.NETHER) && !(biomeGroup==Biome.BiomeCategory.THEEND)) {
+		   if(biomeGroup!=Biome.BiomeCategory.NETHER && biomeGroup!=Biome.BiomeCategory.THEEND) {
 			   // SpawnerData takes entity, weight, minimum and maximum group size; weight 10
 			   // against 80 makes this mob eight times rarer than the next two.
 			   event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(EntityInit.ABYSSOLOGER.get(), 10, 1, 1));
